@@ -1,0 +1,150 @@
+package eu.lornevio.schemas.optimis.infrastructure;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AllocationPatternType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AllocationPatternType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PhysicalHost" maxOccurs="unbounded" minOccurs="0">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;any processContents='lax' maxOccurs="unbounded" minOccurs="0"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AllocationPatternType", propOrder = { "physicalHosts" })
+public class AllocationPatternType
+{
+
+	// There is no wrapper: each entry marshals as its own PhysicalHost element, in list order.
+	@XmlElement(name = "PhysicalHost")
+	protected List<AllocationPatternType.PhysicalHost> physicalHosts;
+
+	/**
+	 * Gets the value of the physicalHosts property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the physicalHosts property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getPhysicalHosts().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link AllocationPatternType.PhysicalHost }
+	 * 
+	 * 
+	 */
+	public List<AllocationPatternType.PhysicalHost> getPhysicalHosts()
+	{
+		if ( physicalHosts == null )
+		{
+			physicalHosts = new ArrayList<AllocationPatternType.PhysicalHost>();
+		}
+		return this.physicalHosts;
+	}
+
+	/**
+	 * <p>
+	 * Java class for anonymous complex type.
+	 * 
+	 * <p>
+	 * The following schema fragment specifies the expected content contained
+	 * within this class.
+	 * 
+	 * <pre>
+	 * &lt;complexType>
+	 *   &lt;complexContent>
+	 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+	 *       &lt;sequence>
+	 *         &lt;any processContents='lax' maxOccurs="unbounded" minOccurs="0"/>
+	 *       &lt;/sequence>
+	 *     &lt;/restriction>
+	 *   &lt;/complexContent>
+	 * &lt;/complexType>
+	 * </pre>
+	 * 
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = { "anies" })
+	public static class PhysicalHost
+	{
+
+		// Extension elements, as bound objects when the context knows their element (a JAXBElement
+		// where an ObjectFactory declares it), otherwise as DOM elements.
+		@XmlAnyElement(lax = true)
+		protected List<Object> anies;
+
+		/**
+		 * Gets the value of the anies property.
+		 * 
+		 * <p>
+		 * This accessor method returns a reference to the live list, not a
+		 * snapshot. Therefore any modification you make to the returned list will
+		 * be present inside the JAXB object. This is why there is not a
+		 * <CODE>set</CODE> method for the anies property.
+		 * 
+		 * <p>
+		 * For example, to add a new item, do as follows:
+		 * 
+		 * <pre>
+		 * getAnies().add(newItem);
+		 * </pre>
+		 * 
+		 * 
+		 * <p>
+		 * Objects of the following type(s) are allowed in the list {@link Object }
+		 * 
+		 * 
+		 */
+		public List<Object> getAnies()
+		{
+			if ( anies == null )
+			{
+				anies = new ArrayList<Object>();
+			}
+			return this.anies;
+		}
+
+	}
+
+}
