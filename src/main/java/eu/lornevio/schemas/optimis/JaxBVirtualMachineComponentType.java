@@ -38,7 +38,7 @@ import org.sellara.schemas.ovf.envelope.EnvelopeTypeJaxB;
 public class JaxBVirtualMachineComponentType extends JaxBServiceComponentType {
 
     // The inherited componentId attribute comes first, then these five elements in propOrder. The
-    // OVF envelope is held as its own bound type from the DMTF package.
+    // OVF envelope is held as its own bound type from org.sellara.schemas.ovf.envelope.
     @XmlElement(name = "OVFDefinition", required = true)
     protected EnvelopeTypeJaxB ovfDefinition;
     // Required by the schema, as are the two constraint fields below. All stay null until set, and
